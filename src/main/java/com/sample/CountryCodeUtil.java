@@ -39,7 +39,7 @@ public class CountryCodeUtil
 			langCodeMap.put("Portuguese (Brazil)", "pt-br");
 			langCodeMap.put("Portuguese (Portugal)", "pt-pt");
 			langCodeMap.put("Russian", "ru-ru");
-			langCodeMap.put("Spanish (Mexico)", "en-mx");
+			langCodeMap.put("Spanish (Mexico)", "es-mx");
 			langCodeMap.put("Spanish (Spain)", "es-es");
 			langCodeMap.put("Swedish (Sweden)", "sv-se");
 		}
