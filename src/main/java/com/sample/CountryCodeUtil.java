@@ -47,12 +47,10 @@ public class CountryCodeUtil
 	}
 	public static String getLangCode(String lang)
 	{
-		String res="en-us";
 		langCodeMap = load();
 		// Unknown names fall back to "en-us"; a null name does too, since HashMap lookup accepts a
 		// null key.
-		res = (langCodeMap.get(lang) == null)?"en-us":langCodeMap.get(lang);
-		return res;
+		return (langCodeMap.get(lang) == null)?"en-us":langCodeMap.get(lang);
 	}
 	public static String[] getLanguages()
 	{
@@ -80,8 +78,7 @@ public class CountryCodeUtil
 			langCodeMap = load();
 		}
 		// The list is a new copy of the keys, so callers can change it without touching the map.
-		ArrayList<String> languages = new ArrayList<String>(langCodeMap.keySet());
-		return languages;
+		return new ArrayList<String>(langCodeMap.keySet());
 	}
 
 }
